@@ -26,7 +26,7 @@ public class LabelUtil implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         ImageView label = new ImageView(activity);
         label.setImageResource(labelId);
-        ((ViewGroup) activity.getWindow().getDecorView()).addView(label, -2, -2);
+        ((ViewGroup) activity.getWindow().getDecorView()).addView(label, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void onActivityStarted(Activity activity) {}

@@ -24,8 +24,7 @@ public class LaunchTest {
         assertEquals("30512345", MobAdManager.appId);
         assertEquals("org.cocos2dx.lib.Cocos2dxActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         var decor = (ViewGroup) splash.getWindow().getDecorView();
-        var label = (ImageView) decor.getChildAt(decor.getChildCount() - 1);
-        assertNotNull(label.getDrawable());
+        assertNotNull(((ImageView) decor.getChildAt(decor.getChildCount() - 1)).getDrawable());
     }
 
     @Test
